@@ -2,18 +2,18 @@ package vellevo.utils;
 
 import android.content.DialogInterface;
 
-/** Listener of both buttons: yes runs val$ok, no only lets the dialog close. */
+/** Listener of both buttons: yes runs ok, no only lets the dialog close. */
 class JUtils$1$1 implements DialogInterface.OnClickListener {
-    private final Runnable val$ok;
+    private final Runnable ok;
 
-    JUtils$1$1(final JUtils$1 this$0, final Runnable val$ok) {
-        this.val$ok = val$ok;
+    JUtils$1$1(final JUtils$1 this$0, final Runnable ok) {
+        this.ok = ok;
     }
 
     @Override
     public void onClick(final DialogInterface dialog, final int which) {
         if (which == DialogInterface.BUTTON_POSITIVE) {
-            this.val$ok.run();
+            this.ok.run();
         }
     }
 }

@@ -11,34 +11,34 @@ import com.md.zombietsunami.R;
  * labels, so it must run on the activity's UI thread.
  */
 class JUtils$1 implements Runnable {
-    private final Activity val$activity;
-    private final String val$pTitle;
-    private final String val$pMessage;
-    private final String val$pYes;
-    private final String val$pNo;
-    private final Runnable val$ok;
+    private final Activity activity;
+    private final String title;
+    private final String message;
+    private final String yes;
+    private final String no;
+    private final Runnable ok;
 
-    JUtils$1(final Activity val$activity, final String val$pTitle, final String val$pMessage, final String val$pYes,
-            final String val$pNo, final Runnable val$ok) {
-        this.val$activity = val$activity;
-        this.val$pTitle = val$pTitle;
-        this.val$pMessage = val$pMessage;
-        this.val$pYes = val$pYes;
-        this.val$pNo = val$pNo;
-        this.val$ok = val$ok;
+    JUtils$1(final Activity activity, final String title, final String message, final String yes,
+            final String no, final Runnable ok) {
+        this.activity = activity;
+        this.title = title;
+        this.message = message;
+        this.yes = yes;
+        this.no = no;
+        this.ok = ok;
     }
 
     @Override
     public void run() {
-        // One listener serves both buttons, so it gets the val$ok callback.
+        // One listener serves both buttons, so it gets the ok callback.
         final DialogInterface.OnClickListener dialogClickListener = new JUtils$1$1(
-                this, this.val$ok);
-        final AlertDialog.Builder builder = new AlertDialog.Builder(this.val$activity);
+                this, this.ok);
+        final AlertDialog.Builder builder = new AlertDialog.Builder(this.activity);
         // Not cancelable, so back or an outside tap cannot close the dialog; only the two buttons
         // can.
-        builder.setTitle(this.val$pTitle).setMessage(this.val$pMessage)
-                .setPositiveButton(this.val$pYes, dialogClickListener)
-                .setNegativeButton(this.val$pNo, dialogClickListener)
+        builder.setTitle(this.title).setMessage(this.message)
+                .setPositiveButton(this.yes, dialogClickListener)
+                .setNegativeButton(this.no, dialogClickListener)
                 .setCancelable(false).setIcon(R.drawable.icon).show();
     }
 }
