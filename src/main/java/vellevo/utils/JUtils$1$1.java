@@ -6,7 +6,7 @@ import android.content.DialogInterface;
 class JUtils$1$1 implements DialogInterface.OnClickListener {
     private final Runnable ok;
 
-    JUtils$1$1(final JUtils$1 this$0, final Runnable ok) {
+    JUtils$1$1(final Runnable ok) {
         this.ok = ok;
     }
 

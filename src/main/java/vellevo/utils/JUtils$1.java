@@ -32,7 +32,7 @@ class JUtils$1 implements Runnable {
     public void run() {
         // One listener serves both buttons, so it gets the ok callback.
         final DialogInterface.OnClickListener dialogClickListener = new JUtils$1$1(
-                this, this.ok);
+                this.ok);
         final AlertDialog.Builder builder = new AlertDialog.Builder(this.activity);
         // Not cancelable, so back or an outside tap cannot close the dialog; only the two buttons
         // can.
