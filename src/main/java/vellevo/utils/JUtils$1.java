@@ -33,10 +33,9 @@ class JUtils$1 implements Runnable {
         // One listener serves both buttons, so it gets the ok callback.
         final DialogInterface.OnClickListener dialogClickListener = new JUtils$1$1(
                 this.ok);
-        final AlertDialog.Builder builder = new AlertDialog.Builder(this.activity);
         // Not cancelable, so back or an outside tap cannot close the dialog; only the two buttons
         // can.
-        builder.setTitle(this.title).setMessage(this.message)
+        new AlertDialog.Builder(this.activity).setTitle(this.title).setMessage(this.message)
                 .setPositiveButton(this.yes, dialogClickListener)
                 .setNegativeButton(this.no, dialogClickListener)
                 .setCancelable(false).setIcon(R.drawable.icon).show();
